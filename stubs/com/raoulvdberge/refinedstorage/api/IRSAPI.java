@@ -1,0 +1,9 @@
+// Small working replacement for Refined Storage's API.
+package com.raoulvdberge.refinedstorage.api;
+
+import com.raoulvdberge.refinedstorage.api.network.INetworkNodeRegistry;
+
+public interface IRSAPI
+{
+    INetworkNodeRegistry getNetworkNodeRegistry();
+}

@@ -1,0 +1,13 @@
+// Small working replacement for Refined Storage's node factory: rebuilds a saved node.
+package com.raoulvdberge.refinedstorage.api.network;
+
+import com.raoulvdberge.refinedstorage.apiimpl.network.node.NetworkNode;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public interface INetworkNodeFactory
+{
+    NetworkNode create(NBTTagCompound tag, World world, BlockPos pos);
+}

@@ -1,0 +1,12 @@
+// Small working replacement for Refined Storage's IStorageExternal: a storage that reports its own changes.
+package com.raoulvdberge.refinedstorage.api.storage.externalstorage;
+
+import com.raoulvdberge.refinedstorage.api.network.INetwork;
+import com.raoulvdberge.refinedstorage.api.storage.IStorage;
+
+public interface IStorageExternal<T> extends IStorage<T>
+{
+    void update(INetwork network);
+
+    int getCapacity();
+}

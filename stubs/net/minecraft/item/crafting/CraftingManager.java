@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CraftingManager: the recipe registry.
+package net.minecraft.item.crafting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CraftingManager
+{
+    public static final List<IRecipe> field_193380_a = new ArrayList<>();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's FMLCommonHandler: the server world and the screen shown last.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.world.World;
+
+public class FMLCommonHandler
+{
+    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+    public World world;
+    public Object screen;
+
+    public static FMLCommonHandler instance()
+    {
+        return INSTANCE;
+    }
+
+    public void showGuiScreen(Object screen)
+    {
+        this.screen = screen;
+        if (screen instanceof GuiScreen)
+            ((GuiScreen) screen).func_73866_w_();
+    }
+}

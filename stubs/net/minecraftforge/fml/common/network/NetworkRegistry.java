@@ -1,0 +1,17 @@
+// Stand-in for Forge's NetworkRegistry: each mod's GUI handler.
+package net.minecraftforge.fml.common.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum NetworkRegistry
+{
+    INSTANCE;
+
+    public final Map<Object, IGuiHandler> handlers = new HashMap<>();
+
+    public void registerGuiHandler(Object mod, IGuiHandler handler)
+    {
+        handlers.put(mod, handler);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's IForgeRegistryEntry: Impl holds a registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry
+{
+    class Impl<T>
+    {
+        private ResourceLocation name;
+
+        @SuppressWarnings("unchecked")
+        public T setRegistryName(ResourceLocation name)
+        {
+            this.name = name;
+            return (T) this;
+        }
+
+        public ResourceLocation getRegistryName()
+        {
+            return name;
+        }
+    }
+}
