@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's blocks.
+// RS replacement.
 package com.raoulvdberge.refinedstorage;
 
 import net.minecraft.block.Block;

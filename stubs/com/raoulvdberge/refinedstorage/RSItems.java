@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's items.
+// RS replacement.
 package com.raoulvdberge.refinedstorage;
 
 import net.minecraft.item.Item;

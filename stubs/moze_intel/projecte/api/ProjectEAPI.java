@@ -1,4 +1,4 @@
-// Small working replacement for ProjectE's API: EMC values, conversions and each player's knowledge.
+// ProjectE replacement: one object serves as the EMC, transmutation and conversion proxies.
 package moze_intel.projecte.api;
 
 import java.util.HashMap;
@@ -6,12 +6,10 @@ import java.util.Map;
 import java.util.UUID;
 
 import moze_intel.projecte.api.capabilities.IKnowledgeProvider;
-import moze_intel.projecte.gameObjs.ObjHandler;
 import moze_intel.projecte.impl.KnowledgeImpl;
 import moze_intel.projecte.impl.TransmutationOffline;
 
 import net.minecraft.client.main.Main;
-import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
@@ -23,14 +21,14 @@ public class ProjectEAPI
 
     private ProjectEAPI()
     {
-        set(new ItemStack(Items.COBBLESTONE, 1), 1);
-        set(new ItemStack(Items.field_151042_j, 1), 256);
-        set(new ItemStack(Items.field_151045_i, 1), 8192);
-        set(new ItemStack(Items.field_151097_aZ, 1), 512);
-        set(new ItemStack(ObjHandler.covalence, 1, 0), 1);
-        set(new ItemStack(ObjHandler.covalence, 1, 1), 8);
-        set(new ItemStack(ObjHandler.covalence, 1, 2), 208);
-        values.put(ObjHandler.transmuteStone.getRegistryName() + "@0", 10244);
+        values.put("minecraft:cobblestone@0", 1);
+        values.put("minecraft:iron_ingot@0", 256);
+        values.put("minecraft:diamond@0", 8192);
+        values.put("minecraft:shears@0", 512);
+        values.put("projecte:item.pe_covalence_dust@0", 1);
+        values.put("projecte:item.pe_covalence_dust@1", 8);
+        values.put("projecte:item.pe_covalence_dust@2", 208);
+        values.put("projecte:transmutation_table@0", 10244);
     }
 
     public static ProjectEAPI getEMCProxy()
@@ -53,11 +51,6 @@ public class ProjectEAPI
         return stack.func_77973_b().getRegistryName() + "@" + (stack.func_77981_g() ? stack.func_77952_i() : 0);
     }
 
-    private void set(ItemStack stack, int value)
-    {
-        values.put(key(stack), value);
-    }
-
     public int getValue(ItemStack stack)
     {
         return values.getOrDefault(key(stack), 0);
@@ -68,7 +61,7 @@ public class ProjectEAPI
         int value = 0;
         for (Map.Entry<Object, Integer> ingredient : ingredients.entrySet())
             value += getValue((ItemStack) ingredient.getKey()) * ingredient.getValue();
-        set((ItemStack) output, value / amount);
+        values.put(key((ItemStack) output), value / amount);
         Main.log("conversion " + amount + " " + output + " from " + ingredients);
     }
 

@@ -1,4 +1,4 @@
-// Small working replacement for ProjectE's blocks and items.
+// ProjectE replacement.
 package moze_intel.projecte.gameObjs;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item list: the vanilla items the replacements use.
+// Minecraft stand-in.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

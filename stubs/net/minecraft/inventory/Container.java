@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: its slots, as x and y.
+// Minecraft stand-in.
 package net.minecraft.inventory;
 
 import java.util.ArrayList;

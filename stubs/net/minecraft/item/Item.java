@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item; Item(Block) stands for an ItemBlock.
+// Minecraft stand-in; Item(Block) stands for an ItemBlock.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -91,7 +91,6 @@ public class ItemStack
         return !a.func_190926_b() && !b.func_190926_b() && a.item == b.item && a.damage == b.damage;
     }
 
-    @Override
     public String toString()
     {
         return count + "x" + item.getRegistryName() + "@" + damage;

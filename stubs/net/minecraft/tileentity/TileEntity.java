@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntity: its world and position.
+// Minecraft stand-in.
 package net.minecraft.tileentity;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumHand.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public enum EnumHand

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation
@@ -10,7 +10,6 @@ public class ResourceLocation
         name = domain + ":" + path;
     }
 
-    @Override
     public String toString()
     {
         return name;

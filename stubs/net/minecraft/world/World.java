@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: its tile entities and players, and a tick.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,27 +14,24 @@ import net.minecraft.util.math.BlockPos;
 
 public class World
 {
-    private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
+    private final Map<String, TileEntity> tiles = new HashMap<>();
     public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 
     public TileEntity func_175625_s(BlockPos pos)
     {
-        return tiles.get(pos);
+        return tiles.get(pos.toString());
     }
 
     public void func_175690_a(BlockPos pos, TileEntity tile)
     {
         tile.field_145850_b = this;
         tile.field_174879_c = pos;
-        tiles.put(pos, tile);
+        tiles.put(pos.toString(), tile);
     }
 
     public EntityPlayer func_152378_a(UUID id)
     {
-        for (EntityPlayer player : field_73010_i)
-            if (player.func_110124_au().equals(id))
-                return player;
-        return null;
+        return field_73010_i.stream().filter(player -> player.func_110124_au().equals(id)).findFirst().orElse(null);
     }
 
     public void tick()

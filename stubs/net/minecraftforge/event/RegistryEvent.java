@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry events.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

@@ -1,10 +1,9 @@
-// Stand-in for Forge's ShapedOreRecipe: the pattern's rows become its ingredients, a space a blank slot.
+// Forge stand-in.
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
@@ -21,25 +20,20 @@ public class ShapedOreRecipe extends IForgeRegistryEntry.Impl<IRecipe> implement
     public ShapedOreRecipe(ResourceLocation group, Block result, Object... recipe)
     {
         output = new ItemStack(result);
-        Map<Object, Ingredient> keys = new HashMap<>();
-        keys.put(' ', Ingredient.field_193370_a);
-        int rows = 0;
-        while (recipe[rows] instanceof String)
-            rows++;
-        for (int i = rows; i < recipe.length; i += 2)
-            keys.put(recipe[i], new Ingredient(recipe[i + 1] instanceof Block ? new ItemStack((Block) recipe[i + 1]) : (ItemStack) recipe[i + 1]));
-        for (int i = 0; i < rows; i++)
-            for (char key : ((String) recipe[i]).toCharArray())
-                ingredients.add(keys.get(key));
+        for (int row = 0; recipe[row] instanceof String; row++)
+            for (char key : ((String) recipe[row]).toCharArray())
+            {
+                // A space has no pair after the rows: a blank slot.
+                int i = Arrays.asList(recipe).lastIndexOf(key) + 1;
+                ingredients.add(i == 0 ? Ingredient.field_193370_a : new Ingredient(recipe[i] instanceof Block ? new ItemStack((Block) recipe[i]) : (ItemStack) recipe[i]));
+            }
     }
 
-    @Override
     public List<Ingredient> func_192400_c()
     {
         return ingredients;
     }
 
-    @Override
     public ItemStack func_77571_b()
     {
         return output;

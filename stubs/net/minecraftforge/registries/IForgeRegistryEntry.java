@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: Impl holds a registry name.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's API.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.api;
 
 import com.raoulvdberge.refinedstorage.api.network.INetworkNodeRegistry;

@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's @RSAPIInject: the API is set on such a field.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.api;
 
 import java.lang.annotation.Retention;

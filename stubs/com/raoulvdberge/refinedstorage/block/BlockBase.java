@@ -1,22 +1,22 @@
-// Small working replacement for Refined Storage's BlockBase.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.block;
 
-import com.raoulvdberge.refinedstorage.block.info.IBlockInfo;
+import com.raoulvdberge.refinedstorage.block.info.BlockInfoBuilder;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 
 public class BlockBase extends Block
 {
-    private final IBlockInfo info;
+    private final BlockInfoBuilder info;
 
-    public BlockBase(IBlockInfo info)
+    public BlockBase(BlockInfoBuilder info)
     {
         this.info = info;
         setRegistryName(info.getId());
     }
 
-    public IBlockInfo getInfo()
+    public BlockInfoBuilder getInfo()
     {
         return info;
     }

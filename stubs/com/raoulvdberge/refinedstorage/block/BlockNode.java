@@ -1,10 +1,11 @@
-// Small working replacement for Refined Storage's BlockNode: its placement joins the node to a network.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.block;
 
 import com.raoulvdberge.refinedstorage.apiimpl.network.Network;
-import com.raoulvdberge.refinedstorage.block.info.IBlockInfo;
+import com.raoulvdberge.refinedstorage.block.info.BlockInfoBuilder;
 import com.raoulvdberge.refinedstorage.tile.TileNode;
 
+import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -12,7 +13,7 @@ import net.minecraft.world.World;
 
 public class BlockNode extends BlockBase
 {
-    public BlockNode(IBlockInfo info)
+    public BlockNode(BlockInfoBuilder info)
     {
         super(info);
     }
@@ -23,6 +24,7 @@ public class BlockNode extends BlockBase
         world.func_175690_a(pos, tile);
         tile.getNode().setOwner(placer.func_110124_au());
         network.connect(tile.getNode());
+        Main.log("placed " + getRegistryName() + " owned by " + tile.getNode().getOwner());
     }
 
     protected boolean openNetworkGui(int guiId, EntityPlayer player, World world, BlockPos pos, EnumFacing facing)

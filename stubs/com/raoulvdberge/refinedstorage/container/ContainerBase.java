@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's ContainerBase.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.container;
 
 import com.raoulvdberge.refinedstorage.tile.TileBase;

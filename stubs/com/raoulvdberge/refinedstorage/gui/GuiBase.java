@@ -1,22 +1,25 @@
-// Small working replacement for Refined Storage's GuiBase: it keeps its buttons and draws nothing.
+// RS replacement: it keeps its buttons and draws nothing.
 package com.raoulvdberge.refinedstorage.gui;
 
 import com.raoulvdberge.refinedstorage.container.ContainerBase;
-import com.raoulvdberge.refinedstorage.gui.control.SideButton;
+import com.raoulvdberge.refinedstorage.gui.control.SideButtonAccessType;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.inventory.Container;
 
-public abstract class GuiBase extends GuiScreen
+public abstract class GuiBase
 {
     public final ContainerBase container;
+    public final List<GuiButton> buttons = new ArrayList<>();
 
     public GuiBase(Container container, int width, int height)
     {
         this.container = (ContainerBase) container;
+        init(0, 0);
     }
 
     public abstract void init(int x, int y);
@@ -27,29 +30,21 @@ public abstract class GuiBase extends GuiScreen
 
     public abstract void drawForeground(int mouseX, int mouseY);
 
-    @Override
-    public void func_73866_w_()
-    {
-        field_146292_n.clear();
-        init(0, 0);
-    }
-
-    @Override
     protected void func_146284_a(GuiButton button) throws IOException
     {
-        if (button instanceof SideButton)
-            ((SideButton) button).actionPerformed();
+        if (button instanceof SideButtonAccessType)
+            ((SideButtonAccessType) button).actionPerformed();
     }
 
-    public void addSideButton(SideButton button)
+    public void addSideButton(GuiButton button)
     {
-        field_146292_n.add(button);
+        buttons.add(button);
     }
 
     public GuiButton addButton(int x, int y, int w, int h, String text)
     {
-        GuiButton button = new GuiButton(text);
-        field_146292_n.add(button);
+        GuiButton button = new GuiButton();
+        buttons.add(button);
         return button;
     }
 

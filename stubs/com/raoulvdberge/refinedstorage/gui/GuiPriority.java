@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's GuiPriority: the number typed sets the priority.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.gui;
 
 import com.raoulvdberge.refinedstorage.tile.data.TileDataParameter;

@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's TileBase.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.tile;
 
 import com.raoulvdberge.refinedstorage.tile.data.TileDataManager;

@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's TileNode: it keeps its node and updates it each tick.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.tile;
 
 import com.raoulvdberge.refinedstorage.apiimpl.network.node.NetworkNode;
@@ -22,7 +22,6 @@ public abstract class TileNode<N extends NetworkNode> extends TileBase implement
         return node;
     }
 
-    @Override
     public void func_73660_a()
     {
         getNode().update();

@@ -1,4 +1,4 @@
-// Small working replacement for ProjectE's IKnowledgeProvider: a player's learned items and EMC.
+// ProjectE replacement.
 package moze_intel.projecte.api.capabilities;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state.
+// Minecraft stand-in.
 package net.minecraft.block.state;
 
 public interface IBlockState

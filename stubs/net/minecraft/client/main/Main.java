@@ -7,7 +7,6 @@ import com.raoulvdberge.refinedstorage.api.RSAPIInject;
 import com.raoulvdberge.refinedstorage.apiimpl.API;
 import com.raoulvdberge.refinedstorage.apiimpl.network.Network;
 import com.raoulvdberge.refinedstorage.block.BlockNode;
-import com.raoulvdberge.refinedstorage.tile.TileNode;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -50,6 +49,7 @@ public class Main
     public static Network network;
     public static EntityPlayerMP player;
     private static final List<Object> handlers = new ArrayList<>();
+    private static final List<BlockNode> nodes = new ArrayList<>();
 
     public static void main(String[] args) throws Exception
     {
@@ -99,23 +99,17 @@ public class Main
         network = new Network();
         player = new EntityPlayerMP(UUID.randomUUID());
         world.field_73010_i.add(player);
-        for (Object block : registered)
-            if (block instanceof BlockNode)
-            {
-                BlockPos pos = new BlockPos(0, registered.indexOf(block), 0);
-                ((BlockNode) block).place(world, pos, player, network);
-                log("placed " + ((BlockNode) block).getRegistryName() + (player.func_110124_au().equals(((TileNode<?>) world.func_175625_s(pos)).getNode().getOwner()) ? " owned by the player" : ""));
-            }
+        for (BlockNode block : nodes)
+            block.place(world, new BlockPos(0, nodes.indexOf(block), 0), player, network);
         world.tick();
     }
-
-    private static final List<Object> registered = new ArrayList<>();
 
     private static <T> void register(Class<T> type, Object... own) throws Exception
     {
         RegistryEvent.Register<T> event = new RegistryEvent.Register<>(type, entry ->
         {
-            registered.add(entry);
+            if (entry instanceof BlockNode)
+                nodes.add((BlockNode) entry);
             if (entry instanceof IRecipe)
                 CraftingManager.field_193380_a.add((IRecipe) entry);
             log("registered " + type.getSimpleName() + " " + ((IForgeRegistryEntry.Impl<?>) entry).getRegistryName());

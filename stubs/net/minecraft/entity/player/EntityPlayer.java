@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: its id, open container and Forge's openGui.
+// Forge stand-in.
 package net.minecraft.entity.player;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server-side player.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingManager: the recipe registry.
+// Minecraft stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;

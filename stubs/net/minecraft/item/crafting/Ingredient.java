@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: the stacks that match it.
+// Minecraft stand-in.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;

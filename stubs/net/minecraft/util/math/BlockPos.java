@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 
 public class BlockPos
@@ -12,15 +12,8 @@ public class BlockPos
         this.z = z;
     }
 
-    @Override
-    public boolean equals(Object o)
+    public String toString()
     {
-        return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return (x * 31 + y) * 31 + z;
+        return x + "," + y + "," + z;
     }
 }

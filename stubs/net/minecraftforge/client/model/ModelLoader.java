@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader.
+// Forge stand-in.
 package net.minecraftforge.client.model;
 
 import net.minecraft.client.main.Main;

@@ -1,7 +1,6 @@
-// Stand-in for Forge's FMLCommonHandler: the server world and the screen shown last.
+// Forge stand-in: the server world and the screen shown last.
 package net.minecraftforge.fml.common;
 
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.world.World;
 
 public class FMLCommonHandler
@@ -18,7 +17,5 @@ public class FMLCommonHandler
     public void showGuiScreen(Object screen)
     {
         this.screen = screen;
-        if (screen instanceof GuiScreen)
-            ((GuiScreen) screen).func_73866_w_();
     }
 }

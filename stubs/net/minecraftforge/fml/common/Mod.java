@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod and the annotations nested in it.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's INetwork.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.api.network;
 
 import com.raoulvdberge.refinedstorage.api.storage.IStorageCache;

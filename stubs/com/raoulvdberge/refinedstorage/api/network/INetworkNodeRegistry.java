@@ -1,7 +1,18 @@
-// Small working replacement for Refined Storage's node registry: a factory for each node id.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.api.network;
+
+import com.raoulvdberge.refinedstorage.apiimpl.network.node.NetworkNode;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public interface INetworkNodeRegistry
 {
     void add(String id, INetworkNodeFactory factory);
+
+    interface INetworkNodeFactory
+    {
+        NetworkNode create(NBTTagCompound tag, World world, BlockPos pos);
+    }
 }

@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's AccessType.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.api.storage;
 
 public enum AccessType

@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's IStorage.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.api.storage;
 
 import com.raoulvdberge.refinedstorage.api.util.Action;

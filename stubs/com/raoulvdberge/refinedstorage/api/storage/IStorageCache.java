@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's IStorageCache.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.api.storage;
 
 import java.util.List;

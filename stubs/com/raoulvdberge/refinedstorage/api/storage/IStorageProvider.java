@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's IStorageProvider.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.api.storage;
 
 import java.util.List;

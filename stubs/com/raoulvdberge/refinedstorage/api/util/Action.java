@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's Action.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.api.util;
 
 public enum Action

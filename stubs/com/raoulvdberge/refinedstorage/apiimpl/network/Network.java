@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's network: its nodes, its item storages and their cache.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.apiimpl.network;
 
 import com.raoulvdberge.refinedstorage.api.network.INetwork;
@@ -40,7 +40,7 @@ public class Network implements INetwork, IStorageCache<ItemStack>
         for (NetworkNode node : saved)
         {
             TileNode<NetworkNode> tile = (TileNode<NetworkNode>) world.func_175625_s(node.getPos());
-            tile.node = API.instance().factories.get(node.getId()).create(node.write(new NBTTagCompound()), world, node.getPos());
+            tile.node = API.instance().get(node.getId()).create(node.write(new NBTTagCompound()), world, node.getPos());
             connect(tile.node);
         }
     }
@@ -66,19 +66,16 @@ public class Network implements INetwork, IStorageCache<ItemStack>
         return received == 0 ? null : ItemHandlerHelper.copyStackWithSize(stack, received);
     }
 
-    @Override
     public IStorageCache<ItemStack> getItemStorageCache()
     {
         return this;
     }
 
-    @Override
     public void add(ItemStack stack, int size, boolean rebuilding, boolean batched)
     {
         change(stack, size, batched);
     }
 
-    @Override
     public void remove(ItemStack stack, int size, boolean batched)
     {
         change(stack, -size, batched);
@@ -103,14 +100,12 @@ public class Network implements INetwork, IStorageCache<ItemStack>
             list.add(ItemHandlerHelper.copyStackWithSize(stack, size));
     }
 
-    @Override
     public void flush()
     {
         batch.forEach(Runnable::run);
         batch.clear();
     }
 
-    @Override
     public void invalidate()
     {
         storages.clear();
@@ -125,13 +120,11 @@ public class Network implements INetwork, IStorageCache<ItemStack>
                     add(stack, stack.func_190916_E(), true, false);
     }
 
-    @Override
     public void sort()
     {
         storages.sort((a, b) -> b.getPriority() - a.getPriority());
     }
 
-    @Override
     public List<ItemStack> getList()
     {
         return list;

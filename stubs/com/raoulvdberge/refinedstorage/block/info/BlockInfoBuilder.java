@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's BlockInfoBuilder; the info it creates is itself.
+// RS replacement; the info it creates is itself.
 package com.raoulvdberge.refinedstorage.block.info;
 
 import com.raoulvdberge.refinedstorage.tile.TileBase;
@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.util.ResourceLocation;
 
-public class BlockInfoBuilder implements IBlockInfo
+public class BlockInfoBuilder
 {
     private final Object modObject;
     private final ResourceLocation id;
@@ -30,24 +30,21 @@ public class BlockInfoBuilder implements IBlockInfo
         return this;
     }
 
-    public IBlockInfo create()
+    public BlockInfoBuilder create()
     {
         return this;
     }
 
-    @Override
     public ResourceLocation getId()
     {
         return id;
     }
 
-    @Override
     public Object getModObject()
     {
         return modObject;
     }
 
-    @Override
     public TileBase createTileEntity()
     {
         return tile.get();

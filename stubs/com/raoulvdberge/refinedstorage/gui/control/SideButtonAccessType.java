@@ -1,23 +1,24 @@
-// Small working replacement for Refined Storage's SideButtonAccessType: a click sets the next access type.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.gui.control;
 
 import com.raoulvdberge.refinedstorage.api.storage.AccessType;
 import com.raoulvdberge.refinedstorage.gui.GuiBase;
 import com.raoulvdberge.refinedstorage.tile.data.TileDataParameter;
 
+import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.player.EntityPlayer;
 
-public class SideButtonAccessType extends SideButton
+public class SideButtonAccessType extends GuiButton
 {
+    private final GuiBase gui;
     private final TileDataParameter<AccessType, ?> parameter;
 
     public SideButtonAccessType(GuiBase gui, TileDataParameter<AccessType, ?> parameter)
     {
-        super(gui);
+        this.gui = gui;
         this.parameter = parameter;
     }
 
-    @Override
     public void actionPerformed()
     {
         EntityPlayer player = gui.container.getPlayer();

@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's IPrioritizable.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.tile.config;
 
 import com.raoulvdberge.refinedstorage.tile.TileNode;

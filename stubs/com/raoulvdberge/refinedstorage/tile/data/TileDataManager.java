@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's TileDataManager.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.tile.data;
 
 import java.util.ArrayList;
@@ -6,12 +6,10 @@ import java.util.List;
 
 public class TileDataManager
 {
-    public static final List<TileDataParameter> REGISTERED = new ArrayList<>();
     private final List<TileDataParameter> parameters = new ArrayList<>();
 
     public static void registerParameter(TileDataParameter parameter)
     {
-        REGISTERED.add(parameter);
     }
 
     public void addWatchedParameter(TileDataParameter parameter)

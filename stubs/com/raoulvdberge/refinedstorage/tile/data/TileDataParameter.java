@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's TileDataParameter: a value on the tile of a player's open container.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.tile.data;
 
 import com.raoulvdberge.refinedstorage.container.ContainerBase;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: each mod's GUI handler.
+// Forge stand-in.
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's IStorageExternal: a storage that reports its own changes.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.api.storage.externalstorage;
 
 import com.raoulvdberge.refinedstorage.api.network.INetwork;

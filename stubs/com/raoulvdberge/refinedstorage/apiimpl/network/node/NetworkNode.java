@@ -1,4 +1,4 @@
-// Small working replacement for Refined Storage's NetworkNode: its place, owner and network.
+// RS replacement.
 package com.raoulvdberge.refinedstorage.apiimpl.network.node;
 
 import com.raoulvdberge.refinedstorage.api.network.INetwork;

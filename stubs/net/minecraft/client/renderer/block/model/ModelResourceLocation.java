@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
@@ -12,7 +12,6 @@ public class ModelResourceLocation
         name = location + "#" + variant;
     }
 
-    @Override
     public String toString()
     {
         return name;
