@@ -12,14 +12,14 @@ import net.minecraft.world.World;
 
 public class BlockEquivalenceEngine extends BlockNode
 {
-    public BlockEquivalenceEngine()
-    {
-        super(BlockInfoBuilder.forMod(EquivalentStorage.instance, EquivalentStorage.MOD_ID, "equivalence_engine").tileEntity(TileEquivalenceEngine::new).create());
-    }
+	public BlockEquivalenceEngine()
+	{
+		super(BlockInfoBuilder.forMod(EquivalentStorage.instance, EquivalentStorage.MOD_ID, "equivalence_engine").tileEntity(TileEquivalenceEngine::new).create());
+	}
 
-    @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
-    {
-        return openNetworkGui(EQSGui.EQUIVALENCE_ENGINE, player, world, pos, side);
-    }
+	@Override
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
+	{
+		return openNetworkGui(EQSGui.EQUIVALENCE_ENGINE, player, world, pos, side);
+	}
 }

@@ -11,9 +11,9 @@ import net.minecraftforge.fml.relauncher.Side;
 @Mod.EventBusSubscriber(value = Side.CLIENT, modid = EquivalentStorage.MOD_ID)
 public class ClientProxy extends CommonProxy
 {
-    @SubscribeEvent
-    public static void onModelRegistry(ModelRegistryEvent event)
-    {
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(Content.equivalenceEngine), 0, new ModelResourceLocation(Content.equivalenceEngine.getRegistryName(), "inventory"));
-    }
+	@SubscribeEvent
+	public static void onModelRegistry(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(Content.equivalenceEngine), 0, new ModelResourceLocation(Content.equivalenceEngine.getRegistryName(), "inventory"));
+	}
 }

@@ -1,7 +1,0 @@
-// RS replacement.
-package com.raoulvdberge.refinedstorage.api.util;
-
-public enum Action
-{
-    PERFORM, SIMULATE
-}

@@ -1,0 +1,7 @@
+// RS replacement.
+package com.raoulvdberge.refinedstorage.api.util
+
+enum class Action
+{
+	PERFORM, SIMULATE
+}

@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.block.state;
-
-public interface IBlockState
-{
-}

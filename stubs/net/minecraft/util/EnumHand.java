@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.util;
-
-public enum EnumHand
-{
-    MAIN_HAND
-}

@@ -1,6 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.client.event;
-
-public class ModelRegistryEvent
-{
-}

@@ -1,6 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.fml.common.event;
-
-public class FMLInitializationEvent
-{
-}

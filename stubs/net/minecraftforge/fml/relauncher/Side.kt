@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.fml.relauncher
+
+enum class Side
+{
+	CLIENT, SERVER
+}
