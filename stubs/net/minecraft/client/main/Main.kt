@@ -76,6 +76,7 @@ object Main
 		network = Network()
 		player = EntityPlayerMP(UUID.randomUUID())
 		world.field_73010_i.add(player)
+		log("player ${player.id} joins")
 		for (block in nodes)
 			block.place(world, BlockPos(0, nodes.indexOf(block), 0), player, network)
 		world.tick()

@@ -32,7 +32,7 @@ class EquivalenceEngineTest
 	private var network = Network()
 	private lateinit var player: EntityPlayerMP
 	private lateinit var tile: TileEquivalenceEngine
-	private val owner get() = ProjectEAPI.getTransmutationProxy().getKnowledgeProviderFor(player.id)
+	private val owner get() = ProjectEAPI.getKnowledgeProviderFor(player.id)
 
 	init
 	{
@@ -161,7 +161,7 @@ class EquivalenceEngineTest
 		assertNotSame(saved, tile.getNode())
 		assertEquals(player.id, tile.getNode().owner)
 		assertEquals(3, tile.getNode().getPriority())
-		assertEquals(1 - 1, move(DIAMOND, 1) - move(DIAMOND, -1))
+		assertEquals(0, move(DIAMOND, 1) - move(DIAMOND, -1))
 		assertEquals("[1xminecraft:diamond@0]", list())
 	}
 
