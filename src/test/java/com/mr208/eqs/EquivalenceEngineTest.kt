@@ -39,7 +39,7 @@ class EquivalenceEngineTest
 		place()
 	}
 
-	// In the game Main starts, a new player places an engine on this test's network.
+	// A new player places an engine on this test's network.
 	private fun place()
 	{
 		Main.load("com.mr208.eqs.EquivalentStorage")
@@ -98,9 +98,9 @@ class EquivalenceEngineTest
 		assertNull(network.insertItem(ItemStack(DIAMOND, 1), 1, Action.SIMULATE))
 		assertEquals(0, owner.getKnowledge().size + move(DIAMOND, 1))
 		assertEquals(1, network.extractItem(ItemStack(DIAMOND, 1), 1, Action.SIMULATE)!!.count)
-		assertEquals(1, move(IRON, -1) + move(DIAMOND, -3) + move(DIAMOND, -1) + move(DIAMOND, 2))
+		assertEquals("0 1 0 0", "${move(IRON, -1)} ${move(DIAMOND, -3)} ${move(DIAMOND, -1)} ${move(DIAMOND, 2)}")
 		Main.world.field_73010_i.remove(player)
-		assertEquals(1, move(DIAMOND, 1) + move(DIAMOND, -1) + network.getList().size)
+		assertEquals("1 0 []", "${move(DIAMOND, 1)} ${move(DIAMOND, -1)} ${list()}")
 		Main.world.field_73010_i.add(player)
 		Main.world.tick()
 		assertEquals("[2xminecraft:diamond@0]", list())
