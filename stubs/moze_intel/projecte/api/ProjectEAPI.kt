@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.FMLCommonHandler
 
 object ProjectEAPI
 {
-	private val values = hashMapOf("minecraft:cobblestone@0" to 1, "minecraft:iron_ingot@0" to 256, "minecraft:diamond@0" to 8192, "minecraft:shears@0" to 512,
-		"projecte:item.pe_covalence_dust@0" to 1, "projecte:item.pe_covalence_dust@1" to 8, "projecte:item.pe_covalence_dust@2" to 208, "projecte:transmutation_table@0" to 10244)
+	private val values = hashMapOf("minecraft:iron_ingot@0" to 256, "minecraft:diamond@0" to 8192, "minecraft:shears@0" to 512,
+		"projecte:item.pe_covalence_dust@0" to 1, "projecte:item.pe_covalence_dust@1" to 8, "projecte:item.pe_covalence_dust@2" to 208)
 	private val knowledge = HashMap<UUID, IKnowledgeProvider>()
 
 	@JvmStatic fun getEMCProxy() = this

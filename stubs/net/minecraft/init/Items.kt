@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation
 
 object Items
 {
-	@JvmField val COBBLESTONE = item("cobblestone")
 	@JvmField val field_151042_j = item("iron_ingot")
 	@JvmField val field_151045_i = item("diamond")
 	@JvmField val field_151097_aZ = item("shears").func_77656_e(238)

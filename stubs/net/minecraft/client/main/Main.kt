@@ -64,7 +64,7 @@ object Main
 		post(FMLPreInitializationEvent())
 		register(Block::class.java, RSBlocks.MACHINE_CASING, ObjHandler.transmuteStone)
 		register(Item::class.java, RSItems.CUTTING_TOOL, ObjHandler.covalence, Item(RSBlocks.MACHINE_CASING), Item(ObjHandler.transmuteStone))
-		register(IRecipe::class.java, ShapedOreRecipe(null, RSBlocks.MACHINE_CASING, "TI", 'T', ItemStack(RSItems.CUTTING_TOOL, 1), 'I', ItemStack(Items.field_151042_j, 1))
+		register(IRecipe::class.java, ShapedOreRecipe(null, RSBlocks.MACHINE_CASING, "TI ", 'T', ItemStack(RSItems.CUTTING_TOOL, 1), 'I', ItemStack(Items.field_151042_j, 1))
 			.setRegistryName(ResourceLocation("refinedstorage", "cut_iron")))
 		post(ModelRegistryEvent())
 		log("init")

@@ -67,7 +67,7 @@ public class Content
                 // Only the first listed stack of each ingredient counts, so alternatives after it
                 // are ignored. Stacks equal to ctStack under func_179545_c are left out.
                 recipe.func_192400_c().forEach((ingredient -> {
-                    if(!ingredient.func_193365_a()[0].func_190926_b() && !ItemStack.func_179545_c(ingredient.func_193365_a()[0], ctStack))
+                    if(ingredient.func_193365_a().length > 0 && !ingredient.func_193365_a()[0].func_190926_b() && !ItemStack.func_179545_c(ingredient.func_193365_a()[0], ctStack))
                         filteredStacks.add(ingredient.func_193365_a()[0]);
                 }));
                 // Each kept stack is mapped to its own count.

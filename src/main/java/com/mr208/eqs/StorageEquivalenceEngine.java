@@ -138,13 +138,13 @@ public class StorageEquivalenceEngine implements IStorageExternal<ItemStack>
 
             if (!(provider instanceof TransmutationOffline))
             {
-                // Example: 1000 EMC and an item worth 64 gives 15 copies, rounded down and cast to
-                // int.
+                // Example: 1000 EMC and an item worth 64 gives 15 copies, rounded down and capped
+                // at the int maximum.
                 List<ItemStack> stored = new ArrayList<>();
 
                 // Each known item is listed with as many copies as the owner's EMC can buy
                 for (ItemStack knowledge : provider.getKnowledge())
-                    stored.add(ItemHandlerHelper.copyStackWithSize(knowledge, (int) Math.floorDiv((long) provider.getEmc(), ProjectEAPI.getEMCProxy().getValue(knowledge))));
+                    stored.add(ItemHandlerHelper.copyStackWithSize(knowledge, (int) Math.min(Integer.MAX_VALUE, Math.floorDiv((long) provider.getEmc(), ProjectEAPI.getEMCProxy().getValue(knowledge)))));
 
                 return stored;
             }

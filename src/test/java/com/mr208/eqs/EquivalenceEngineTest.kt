@@ -85,10 +85,10 @@ class EquivalenceEngineTest
 	fun turnsItemsIntoEmcAndBack()
 	{
 		network = Main.network
-		assertEquals(0, move(IRON, 2) + move(Items.COBBLESTONE, 3))
-		assertEquals("[2xminecraft:iron_ingot@0, 515xminecraft:cobblestone@0]", list())
+		assertEquals(0, move(IRON, 2) + move(ObjHandler.covalence, 3))
+		assertEquals("[2xminecraft:iron_ingot@0, 515xprojecte:item.pe_covalence_dust@0]", list())
 		assertEquals(1, move(IRON, -1))
-		assertEquals("[1xminecraft:iron_ingot@0, 259xminecraft:cobblestone@0]", list())
+		assertEquals("[1xminecraft:iron_ingot@0, 259xprojecte:item.pe_covalence_dust@0]", list())
 	}
 
 	@Test
@@ -115,12 +115,13 @@ class EquivalenceEngineTest
 		network.insertItem(ItemStack(ObjHandler.covalence, 1, 2), 1, Action.PERFORM)
 		assertEquals("[1xminecraft:shears@0, 1xprojecte:item.pe_covalence_dust@2]", owner.getKnowledge().toString())
 		assertNull(owner.getKnowledge()[0].tag)
-		owner.setEmc(600.0)
-		Main.world.tick()
-		assertEquals("[1xminecraft:shears@0, 2xprojecte:item.pe_covalence_dust@2]", list())
-		owner.setEmc(1040.0)
-		Main.world.tick()
-		assertEquals("[2xminecraft:shears@0, 5xprojecte:item.pe_covalence_dust@2]", list())
+		for ((emc, shown) in listOf(600.0 to "1 2", 1040.0 to "2 5", 1e12 to "1953125000 2147483647"))
+		{
+			owner.setEmc(emc)
+			Main.world.tick()
+			val (shears, dust) = shown.split(" ")
+			assertEquals("[${shears}xminecraft:shears@0, ${dust}xprojecte:item.pe_covalence_dust@2]", list())
+		}
 	}
 
 	@Test
