@@ -115,11 +115,10 @@ class EquivalenceEngineTest
 		network.insertItem(ItemStack(ObjHandler.covalence, 1, 2), 1, Action.PERFORM)
 		assertEquals("[1xminecraft:shears@0, 1xprojecte:item.pe_covalence_dust@2]", owner.getKnowledge().toString())
 		assertNull(owner.getKnowledge()[0].tag)
-		for ((emc, shown) in listOf(600.0 to "1 2", 1040.0 to "2 5", 1e12 to "1953125000 2147483647"))
+		for ((emc, shears, dust) in listOf(Triple(600.0, 1, 2), Triple(1040.0, 2, 5), Triple(1e12, 1953125000, Int.MAX_VALUE)))
 		{
 			owner.setEmc(emc)
 			Main.world.tick()
-			val (shears, dust) = shown.split(" ")
 			assertEquals("[${shears}xminecraft:shears@0, ${dust}xprojecte:item.pe_covalence_dust@2]", list())
 		}
 	}
