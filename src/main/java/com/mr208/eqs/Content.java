@@ -63,7 +63,7 @@ public class Content
             if(hasCuttingTool)
             {
                 Map<Object, Integer> items = new HashMap<>();
-                ArrayList<ItemStack> filteredStacks = new ArrayList();
+                ArrayList<ItemStack> filteredStacks = new ArrayList<>();
                 // Only the first listed stack of each ingredient counts, so alternatives after it
                 // are ignored. Stacks equal to ctStack under func_179545_c are left out.
                 recipe.func_192400_c().forEach((ingredient -> {
@@ -89,7 +89,7 @@ public class Content
 
         // The tile class must have a no-argument constructor, because newInstance is called on it
         // below.
-        Class<? extends TileBase> clazz = (Class<? extends TileBase>) equivalenceEngine.getInfo().createTileEntity().getClass();
+        Class<? extends TileBase> clazz = equivalenceEngine.getInfo().createTileEntity().getClass();
         GameRegistry.registerTileEntity(clazz, equivalenceEngine.getInfo().getId());
 
         try
