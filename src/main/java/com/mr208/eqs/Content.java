@@ -71,8 +71,8 @@ public class Content
                         filteredStacks.add(ingredient.func_193365_a()[0]);
                 }));
                 // Each kept stack is mapped to its own count.
-                for(ItemStack filteredStack : filteredStacks)
-                    items.put(filteredStack, filteredStack.func_190916_E());
+                for(ItemStack filter : filteredStacks)
+                    items.put(filter, filter.func_190916_E());
                 // The output comes from the recipe result. For example, a recipe yielding 4 items
                 // registers one conversion that produces 4.
                 ProjectEAPI.getConversionProxy().addConversion(recipe.func_77571_b().func_190916_E(), recipe.func_77571_b(), items);
